@@ -32,8 +32,6 @@ public class Worker {
      * Bounds are not checked here.
      */
     void moveBy(int dx, int dy) {
-        final int x = this.posn.getX() + dx;
-        final int y = this.posn.getY() + dy;
-        this.posn = new Posn(x, y);
+        this.posn = new Posn(this.posn.getX() + dx, this.posn.getY() + dy);
     }
 }
